@@ -12,8 +12,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        WebView webView = (WebView) findViewById(R.id.webview);
+        ProgressBar progressBar = findViewById(R.id.progressBar);
+        WebView webView = findViewById(R.id.webview);
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
